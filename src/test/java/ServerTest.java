@@ -20,6 +20,7 @@ public class ServerTest {
 				+ "[Notch] §1 §7/unnick\n[Notch] §1 §cDu bist nicht getnickt\n[Notch] §1 §7Du wirst nun als §eB §7angezeigt\n[Notch] §1 §7Du wirst nun wieder als §eNotch §7angezeigt\n",
 				out.toString("UTF-8").replaceFirst(".*\n", ""));
 		assertEquals(9, Files.readAllLines(config).size());
+		Files.delete(config);
 		assertEquals("Alias", Server.players.get("Steve").displayName);
 		assertEquals("Alias", Server.players.get("Steve").playerListName);
 		assertEquals("Notch", Server.players.get("Notch").playerListName);
