@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server's console: runs lines "<player> <command> [args...]".
+// Stand-in for the Bukkit server's console: runs lines "<player|console> <command> [args...]".
 import java.util.*;
 
 import net.ZenvoBex.NickPlugin.Main;
@@ -14,7 +14,7 @@ public class Server {
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine()) {
 			String[] w = in.nextLine().split(" ");
-			Player p = players.computeIfAbsent(w[0], name -> new Player(name, List.of(args).contains(name)));
+			var p = w[0].equals("console") ? org.bukkit.Bukkit.getConsoleSender() : players.computeIfAbsent(w[0], name -> new Player(name, List.of(args).contains(name)));
 			main.getCommand(w[1]).execute(p, w[1], Arrays.copyOfRange(w, 2, w.length));
 		}
 	}

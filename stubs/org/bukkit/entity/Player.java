@@ -7,8 +7,8 @@ import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
 
-	private final String name;
-	private final boolean op;
+	private String name;
+	private boolean op;
 	public String displayName;
 	public String playerListName;
 

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: one flat key per path, kept as YAML.
+// Stand-in for Bukkit.
 package org.bukkit.configuration.file;
 
 import java.io.*;
@@ -10,9 +10,8 @@ import org.yaml.snakeyaml.nodes.Tag;
 
 public class FileConfiguration {
 
-	private final Map<String, Object> defaults = new LinkedHashMap<>();
-	private final Map<String, Object> values = new LinkedHashMap<>();
-	private final File file;
+	private Map<String, Object> defaults = new LinkedHashMap<>(), values = new LinkedHashMap<>();
+	private File file;
 
 	public FileConfiguration(File file) {
 		this.file = file;
@@ -21,7 +20,7 @@ public class FileConfiguration {
 				values.putAll(new Yaml().load(Files.readString(file.toPath())));
 			}
 		} catch(IOException e) {
-			throw new UncheckedIOException(e);
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -52,7 +51,7 @@ public class FileConfiguration {
 			file.getParentFile().mkdirs();
 			Files.writeString(file.toPath(), new Yaml().dumpAs(values, Tag.MAP, DumperOptions.FlowStyle.BLOCK));
 		} catch(IOException e) {
-			throw new UncheckedIOException(e);
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -11,9 +11,9 @@ import org.yaml.snakeyaml.Yaml;
 public abstract class JavaPlugin {
 
 	private static JavaPlugin plugin;
-	private final Map<String, Object> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
-	private final Map<String, Command> commands = (Map<String, Command>) description.get("commands");
-	private final FileConfiguration config = new FileConfiguration(new File("plugins/" + description.get("name"), "config.yml"));
+	private Map<String, Object> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
+	private Map<String, Command> commands = (Map<String, Command>) description.get("commands");
+	private FileConfiguration config = new FileConfiguration(new File("plugins/" + description.get("name"), "config.yml"));
 
 	public JavaPlugin() {
 		commands.replaceAll((name, command) -> new Command());

@@ -1,7 +1,6 @@
 package net.ZenvoBex.NickAPI.Utils;
 
-import java.util.HashMap;
-import java.util.UUID;
+import java.util.*;
 
 import org.bukkit.entity.Player;
 

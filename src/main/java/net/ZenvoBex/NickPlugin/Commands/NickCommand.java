@@ -12,7 +12,10 @@ public class NickCommand implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player) sender;
+		if(!(sender instanceof Player p)) {
+			sender.sendMessage(Main.getPrefix() + Main.getMessage("message.noperms"));
+			return true;
+		}
 		
 		// Checks run in the order permission, usage, already nicked, and each one stops with its
 		// own message.
@@ -36,7 +39,7 @@ public class NickCommand implements CommandExecutor {
 		// The placeholder takes the name NickAPI reports.
 		p.sendMessage(Main.getPrefix() + Main.getMessage("message.nick").replace("%nickname%", NickAPI.getNickName(p)));
 		
-		return false;
+		return true;
 	}
 
 }

@@ -12,7 +12,10 @@ public class UnnickCommand implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player) sender;
+		if(!(sender instanceof Player p)) {
+			sender.sendMessage(Main.getPrefix() + Main.getMessage("message.noperms"));
+			return true;
+		}
 		
 		// Uses the same permission as /nick, so one grant covers both commands.
 		if(!p.hasPermission("system.nick")) {
@@ -35,7 +38,7 @@ public class UnnickCommand implements CommandExecutor {
 		// %name% is filled with the player's own name.
 		p.sendMessage(Main.getPrefix() + Main.getMessage("message.unnick").replace("%name%", p.getName()));
 		
-		return false;
+		return true;
 	}
 
 }
